@@ -1,0 +1,6 @@
+package no.nordicsemi.android.common.core;
+
+public final class R {
+
+    private R() { }
+}
