@@ -16,9 +16,10 @@ public class RTest {
     @Test
     public void appStartsAndEveryIdNamesAResource() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
-        Class<?>[] rs = {R.class, no.nordicsemi.android.common.logger.R.class};
-        for (Class<?> r : rs) {
+        assertEquals(app.getString(R.string.app_name),
+                app.getApplicationInfo().loadLabel(app.getPackageManager()));
+        Class<?>[] rClasses = {R.class, no.nordicsemi.android.common.logger.R.class};
+        for (Class<?> r : rClasses) {
             for (Class<?> type : r.getDeclaredClasses()) {
                 for (Field id : type.getFields()) {
                     app.getResources().getValue(id.getInt(null), new TypedValue(), true);
